@@ -53,8 +53,8 @@ public class ClsBinHexTest {
 
     @Test
     public void commaStringWithGroupSize() {
-        String strbits = ClsBinHex.strBitBinValue("", 10, true, 8);
-        assertEquals(",4", strbits);
+        String strbits = ClsBinHex.strBitBinValue("1", 10, true, 8);
+        assertEquals("1,4", strbits);
         assertTrue(ClsBinHex.BStrBitBinValue(strbits, 10, 8));
         assertFalse(ClsBinHex.BStrBitBinValue(strbits, 10));
     }
