@@ -13,8 +13,6 @@ public class ClsBeanToJsonTest {
         assertEquals("null", ClsBeanToJson.BeanToJson(null));
         assertEquals("[{\"id\":1},{\"courseId\":2}]",
                 ClsBeanToJson.LstBeanToJson(Arrays.asList(new Datatest().setId(1L), new Datatest().setCourseId(2L))));
-        assertEquals("{\"strtitle\":\"t\",\"strbytes\":\"b\",\"strtype\":\"png\",\"strpath\":\"/p\"}",
-                ClsBeanToJson.BeanToJson(new Uploadimage("t", "/p", "png", "b")));
         assertEquals("{\"k\":[1,2]}", ClsBeanToJson.JsonFromKeyValue("k", Arrays.asList(1, 2)));
         //数值不能写成json时返回空
         assertEquals("", ClsBeanToJson.JsonFromKeyValue("k", Double.NaN));

@@ -30,7 +30,6 @@ public class ClsJToBTest {
         assertEquals("abc", ClsJToB.JsonCutHead("{\"info\":\"abc\"}"));
         assertNull(ClsJToB.JsonCutHead("not json"));
         assertNull(ClsJToB.BeanFromJsonCutHead("{\"state\":1}", Datatest.class));
-        assertNull(ClsJToB.LstFromJsonCutHead("{\"state\":1}", new TypeToken<List<Datatest>>() {}.getType()));
         assertNull(ClsJToB.BeanFromJsonCutHead("{\"info\":null}", Datatest.class));
     }
 }

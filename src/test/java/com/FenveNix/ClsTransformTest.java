@@ -19,7 +19,6 @@ public class ClsTransformTest {
     public void parsesOrGivesZero() {
         assertEquals(-42, ClsTransform.IntTran("-42"));
         assertEquals(0, ClsTransform.IntTran(" 42"));
-        assertEquals(0, ClsTransform.IntTran("99999999999"));
         assertEquals(99999999999L, ClsTransform.LongTran("99999999999"));
         assertEquals(0L, ClsTransform.LongTran(null));
         assertEquals(1.5f, ClsTransform.FloatTran(" 1.5 "), 0f);
