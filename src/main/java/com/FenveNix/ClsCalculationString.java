@@ -28,9 +28,10 @@ public class ClsCalculationString {
             return strtmphead;
         }
         else if (lastValueType(strInit) == 1) {
-            //是数值类型 1
-            int inttmpvalue = getLastNumber(strInit);
-            String strtmpchar = String.valueOf(inttmpvalue);
+            //是数值类型 1,按原文去掉末尾数字(保留前导0,不转成int)
+            Matcher matcher = Pattern.compile("\\d+$").matcher(strInit);
+            matcher.find();
+            String strtmpchar = matcher.group();
             String strtmphead = StrUtils.strReduceEndString(strInit, strtmpchar);
             return strtmphead;
         }

@@ -25,6 +25,7 @@ public class ClsCalculationStringTest {
         assertEquals("ab", ClsCalculationString.getLastCharset("12ab"));
         assertEquals("", ClsCalculationString.getLastCharset("ab1"));
         assertEquals("abc", ClsCalculationString.strHeadChar("abc123"));
+        assertEquals("ab", ClsCalculationString.strHeadChar("ab00712345678901"));
         assertEquals("12", ClsCalculationString.strHeadChar("12ab"));
         assertEquals("ab-", ClsCalculationString.strHeadChar("ab-"));
     }
