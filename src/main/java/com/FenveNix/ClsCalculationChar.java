@@ -50,11 +50,11 @@ public class ClsCalculationChar {
         // 23, and 'Z' gives 0.
         if (isUpLetter(charSource)) {
             //大写
-            intresult = (90 - charSource);
+            intresult = ('Z' - charSource);
         }
         else {
             //小写
-            intresult = (122 - charSource);
+            intresult = ('z' - charSource);
         }
         return intresult;
 
@@ -65,11 +65,11 @@ public class ClsCalculationChar {
         // Same split as reduceZ; example: 'C' gives 2.
         if (isUpLetter(charSource)) {
             //大写
-            intresult = (charSource - 65);
+            intresult = (charSource - 'A');
         }
         else {
             //小写
-            intresult = (charSource - 97);
+            intresult = (charSource - 'a');
         }
         return intresult;
 
