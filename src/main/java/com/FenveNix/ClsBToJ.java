@@ -28,10 +28,8 @@ public class ClsBToJ {
     public static <T> String BeanToJsonEypt(T tsource) {
 
         String strlstinfo = ClsBeanToJson.BeanToJson(tsource);
-        String strtMyB64 = null;
         try {
-            strtMyB64 = CoreBase64.strMyB64EncodeWithErr(strlstinfo);
-            return strtMyB64;
+            return CoreBase64.strMyB64EncodeWithErr(strlstinfo);
         }
         catch (UnsupportedEncodingException eerr) {
             System.out.println("CoreBase64:" + eerr.toString());

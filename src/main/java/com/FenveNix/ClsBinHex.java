@@ -14,10 +14,9 @@ public class ClsBinHex {
     //判定r=t则原 n二进制数 某位是1,否则 n二进制数某位是 0.
     public static boolean BBitBinValue(int intsource, int intBit) {
         boolean bresult = false;
-        int inttmpcmpvaule = 1;
         // Java uses only the low five bits of the shift count, so intBit 33 tests the same bit as
         // 1.
-        inttmpcmpvaule = inttmpcmpvaule << intBit;
+        int inttmpcmpvaule = 1 << intBit;
         int intresult = intsource & inttmpcmpvaule;
         // Bit 31 gives a negative mask; comparing for equality instead of > 0 keeps that case
         // correct.
@@ -107,8 +106,7 @@ public class ClsBinHex {
         }
         else {
             //重新赋值
-            int inttmpvalue = 0;
-            inttmpvalue = ClsTransform.IntTran(lsttmparr.get(intposition));
+            int inttmpvalue = ClsTransform.IntTran(lsttmparr.get(intposition));
             inttmpvalue = intBitBinValue(inttmpvalue, intBitnew[0], btrueisone);
             lsttmparr.set(intposition, Integer.toString(inttmpvalue));
         }
@@ -143,8 +141,7 @@ public class ClsBinHex {
         // A group past the end of the string counts as an unset bit.
         if (intleath > intposition) {
             //重新赋值
-            int intsource = 0;
-            intsource = ClsTransform.IntTran(strarrtmp[intposition]);
+            int intsource = ClsTransform.IntTran(strarrtmp[intposition]);
             return BBitBinValue(intsource, intBitnew[0]);
         }
         else {
@@ -226,8 +223,7 @@ public class ClsBinHex {
         }
         else {
             //重新赋值
-            int inttmpvalue = 0;
-            inttmpvalue = lstsource.get(intposition);
+            int inttmpvalue = lstsource.get(intposition);
             inttmpvalue = intBitBinValue(inttmpvalue, intBitnew[0], btrueisone);
             lstsource.set(intposition, inttmpvalue);
             return lstsource;
@@ -262,8 +258,7 @@ public class ClsBinHex {
         int intleath = lstsource.size();
         if (intleath > intposition) {
             //重新赋值
-            int intsource = 0;
-            intsource = lstsource.get(intposition);
+            int intsource = lstsource.get(intposition);
             return BBitBinValue(intsource, intBitnew[0]);
         }
         else {
