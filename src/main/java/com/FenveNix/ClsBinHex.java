@@ -16,11 +16,11 @@ public class ClsBinHex {
         boolean bresult = false;
         // Java uses only the low five bits of the shift count, so intBit 33 tests the same bit as
         // 1.
-        int inttmpcmpvaule = 1 << intBit;
-        int intresult = intsource & inttmpcmpvaule;
+        int inttmpcmpvalue = 1 << intBit;
+        int intresult = intsource & inttmpcmpvalue;
         // Bit 31 gives a negative mask; comparing for equality instead of > 0 keeps that case
         // correct.
-        if (intresult == inttmpcmpvaule) {
+        if (intresult == inttmpcmpvalue) {
             bresult = true;
         }
         return bresult;
@@ -92,16 +92,16 @@ public class ClsBinHex {
         int intposition = GetBitPostion(intBitnew);
         //将字符串的二进制理解为数组
         List<String> lsttmparr = ClsLstTran.LstFromSpilt(strsource, ",");
-        int intleath = lsttmparr.size();
+        int intlength = lsttmparr.size();
         // Missing groups are padded with "0" and the target group appended; example: source "5",
         // bit 70 gives "5,0,256". Clearing a bit still lengthens the list with zero groups.
-        if (intleath <= intposition) {
+        if (intlength <= intposition) {
             //不够长
-            while (intleath < intposition) {
-                intleath++;
+            while (intlength < intposition) {
+                intlength++;
                 lsttmparr.add("0");
             }
-            intleath++;
+            intlength++;
             lsttmparr.add(Integer.toString(intBitBinValue(0, intBitnew[0], btrueisone)));
         }
         else {
@@ -137,9 +137,9 @@ public class ClsBinHex {
         int intposition = GetBitPostion(intBitnew);
         // A null source throws here; nothing below catches it.
         String[] strarrtmp = strsource.split(",");
-        int intleath = strarrtmp.length;
+        int intlength = strarrtmp.length;
         // A group past the end of the string counts as an unset bit.
-        if (intleath > intposition) {
+        if (intlength > intposition) {
             //重新赋值
             int intsource = ClsTransform.IntTran(strarrtmp[intposition]);
             return BBitBinValue(intsource, intBitnew[0]);
@@ -210,14 +210,14 @@ public class ClsBinHex {
 
         // The list is changed in place and returned, so it must be modifiable; the same padding
         // rule applies as for strings.
-        int intleath = lstsource.size();
-        if (intleath <= intposition) {
+        int intlength = lstsource.size();
+        if (intlength <= intposition) {
             //不够长
-            while (intleath < intposition) {
-                intleath++;
+            while (intlength < intposition) {
+                intlength++;
                 lstsource.add(0);
             }
-            intleath++;
+            intlength++;
             lstsource.add(intBitBinValue(0, intBitnew[0], btrueisone));
             return lstsource;
         }
@@ -255,8 +255,8 @@ public class ClsBinHex {
 
 
         // Positions past the end of the list read as 0 without growing it.
-        int intleath = lstsource.size();
-        if (intleath > intposition) {
+        int intlength = lstsource.size();
+        if (intlength > intposition) {
             //重新赋值
             int intsource = lstsource.get(intposition);
             return BBitBinValue(intsource, intBitnew[0]);

@@ -13,8 +13,8 @@ public class ClsCalculationString {
         // Cuts only where a letter meets a digit, in either order; zero-width lookarounds keep
         // every character inside the pieces.
         String regex = "(?<=[A-Za-z]+)(?=\\d)|(?=[A-Za-z]+)(?<=\\d)";
-        String[] strsesult = strSource.split(regex);
-        return strsesult;
+        String[] strresult = strSource.split(regex);
+        return strresult;
     }
 
     //截取字符串的头部

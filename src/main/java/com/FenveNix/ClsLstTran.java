@@ -12,10 +12,10 @@ public class ClsLstTran {
             strmark = ",";
         }
         StringBuffer sb = new StringBuffer();
-        int intleath = lstsource.size();
-        for (int inttmpindex = 0; inttmpindex < intleath; inttmpindex++) {
+        int intlength = lstsource.size();
+        for (int inttmpindex = 0; inttmpindex < intlength; inttmpindex++) {
             sb.append(lstsource.get(inttmpindex).toString());//全部转换成字符串,用分隔符相隔
-            if (inttmpindex < (intleath - 1)) {
+            if (inttmpindex < (intlength - 1)) {
                 sb.append(strmark);//如果不是最后一个,则用分隔符相隔
             }
         }
@@ -28,11 +28,11 @@ public class ClsLstTran {
             strmark = ",";
         }
         StringBuffer sb = new StringBuffer();
-        int intleath = lstsource.size();
-        for (int inttmpindex = 0; inttmpindex < intleath; inttmpindex++) {
+        int intlength = lstsource.size();
+        for (int inttmpindex = 0; inttmpindex < intlength; inttmpindex++) {
             // Null elements are appended as the text "null".
             sb.append(lstsource.get(inttmpindex));//用分隔符相隔
-            if (inttmpindex < (intleath - 1)) {
+            if (inttmpindex < (intlength - 1)) {
                 sb.append(strmark);//如果不是最后一个,则用分隔符相隔
             }
         }

@@ -58,10 +58,10 @@ public final class CoreBase32 {
      * @throws UnsupportedEncodingException
      */
     public static final String strBase32DecodeWithErr(String strSource)throws UnsupportedEncodingException{
-        byte[] jiemadata2 =Base32.decode(strSource);
+        byte[] byteresult =Base32.decode(strSource);
         // Decoded bytes that are not valid UTF-8 do not throw; the String constructor substitutes
         // replacement characters.
-        String strResult=new String(jiemadata2, "UTF-8");
+        String strResult=new String(byteresult, "UTF-8");
         return strResult;
     }
 }

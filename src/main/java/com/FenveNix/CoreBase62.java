@@ -33,9 +33,9 @@ public final class CoreBase62 {
      * @throws UnsupportedEncodingException
      */
     public static final String strBase62EncodeWithErr(String strSource)throws UnsupportedEncodingException{
-        byte[] data1=strSource.getBytes("UTF-8");
+        byte[] bytesource=strSource.getBytes("UTF-8");
         // The StringBuffer is converted once, so the caller gets an immutable String.
-        StringBuffer sbenc= Base62.encodeBase62(data1);
+        StringBuffer sbenc= Base62.encodeBase62(bytesource);
         String strResult=sbenc.toString();
         return strResult;
     }
@@ -62,12 +62,12 @@ public final class CoreBase62 {
      * @throws UnsupportedEncodingException
      */
     public static final String strBase62DecodeWithErr(String strSource)throws UnsupportedEncodingException{
-        char[] jimadata1= strSource.toCharArray();
+        char[] charsource= strSource.toCharArray();
         // decodeBase62 takes a char array, so the input string is split into chars first.
-        byte[] jiemadata2 =Base62.decodeBase62(jimadata1);
+        byte[] byteresult =Base62.decodeBase62(charsource);
         // The charset must stay UTF-8 to match strBase64EncodeWithErr's counterpart,
         // strBase62EncodeWithErr; otherwise non-ASCII text comes back altered.
-        String strResult=new String(jiemadata2, "UTF-8");
+        String strResult=new String(byteresult, "UTF-8");
         return strResult;
     }
 
