@@ -65,8 +65,8 @@ public final class CoreBase62 {
         char[] charsource= strSource.toCharArray();
         // decodeBase62 takes a char array, so the input string is split into chars first.
         byte[] byteresult =Base62.decodeBase62(charsource);
-        // The charset must stay UTF-8 to match strBase64EncodeWithErr's counterpart,
-        // strBase62EncodeWithErr; otherwise non-ASCII text comes back altered.
+        // The charset must stay UTF-8 to match strBase62EncodeWithErr; otherwise non-ASCII text
+        // comes back altered.
         String strResult=new String(byteresult, "UTF-8");
         return strResult;
     }
